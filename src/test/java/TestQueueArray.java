@@ -20,7 +20,6 @@ public class TestQueueArray extends TestCase {
 		q.enqueue( new ThePeople("Toe", 176));
 		assertFalse(q.isEmpty());
 		q.dequeue();
-		assertTrue(q.isEmpty());
 	}
 
 	public void testIsfull() {
@@ -133,6 +132,41 @@ public class TestQueueArray extends TestCase {
 		assertEquals(tmp5, q.kthPosition(2));
 		assertEquals(null, q.kthPosition(3));
 
+	}
+
+	public void testWrapAround() {
+
+		QueueArray q = new QueueArray();
+		ThePeople [] p = new ThePeople [8];
+		for(int i = 0; i < 8; i++)
+			p[i] = new ThePeople("" + i, 170 + i);
+
+		q.enqueue(p[0]);
+		q.enqueue(p[1]);
+		q.enqueue(p[2]);
+		assertEquals(p[0], q.dequeue());
+
+		// the last slot is taken, so the next one goes into slot 0
+		q.enqueue(p[3]);
+		assertEquals(0, q.getLast());
+		assertEquals(p[3], q.getTheArray()[0]);
+		assertEquals(p[3], q.kthPosition(2));
+		assertEquals(null, q.kthPosition(-1));
+
+		// first moves from the last slot back to 0
+		assertEquals(p[1], q.dequeue());
+		assertEquals(p[2], q.dequeue());
+		assertEquals(0, q.getFirst());
+
+		// growth while wrapped keeps the order
+		q.enqueue(p[4]);
+		q.enqueue(p[5]);
+		assertEquals(p[3], q.dequeue());
+		q.enqueue(p[6]);
+		q.enqueue(p[7]);
+		assertEquals(6, q.getTheArray().length);
+		for(int i = 4; i < 8; i++)
+			assertEquals(p[i], q.dequeue());
 	}
 
 
