@@ -20,6 +20,7 @@ public class TestQueueArray extends TestCase {
 		q.enqueue( new ThePeople("Toe", 176));
 		assertFalse(q.isEmpty());
 		q.dequeue();
+		assertTrue(q.isEmpty());
 	}
 
 	public void testIsfull() {
