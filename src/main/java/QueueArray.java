@@ -114,9 +114,8 @@ public class QueueArray implements Queue{
 	
 		
 		
-		int l = last;
 		//wrap around
-		if(l == theArray.length-1 && isfull() == false)
+		if(last == theArray.length-1 && isfull() == false)
 		{
 			last = 0;
 			size++;
